@@ -77,9 +77,9 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
 
     private PendingIntent createPendingIntent(String url) {
         Intent intent = url == null ? MainActivity.newIntent(this) : MainActivity.newIntent(this, url);
-        // With request code 0, every notification shares one PendingIntent slot. FLAG_ONE_SHOT
-        // lets it fire once.
-        return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        // With request code 0, every notification shares one PendingIntent slot, and
+        // FLAG_UPDATE_CURRENT puts the newest url in it. FLAG_ONE_SHOT lets it fire once.
+        return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
 }

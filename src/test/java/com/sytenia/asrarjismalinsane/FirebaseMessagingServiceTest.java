@@ -45,6 +45,10 @@ public class FirebaseMessagingServiceTest {
         Intent opened = openedBy(notification);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Uri.parse("https://example.org/page"), opened.getData());
+
+        // A second push, while the first is still untapped, opens its own url.
+        notification = receive("gcm.n.e", "1", "url", "https://example.org/page2");
+        assertEquals(Uri.parse("https://example.org/page2"), openedBy(notification).getData());
     }
 
     @Test
