@@ -40,10 +40,10 @@ int word_counter=0;
 	 		    }
 
 	        
-	        final TextView englishword = (TextView) findViewById(R.id.englishword);
-	        final ImageView img_word = (ImageView)findViewById(R.id.imgword);
-	        final ImageButton left=(ImageButton)findViewById(R.id.left);
-	        final TextView count_affiche = (TextView) findViewById(R.id.count_affiche);
+	        final TextView englishword = findViewById(R.id.englishword);
+	        final ImageView img_word = findViewById(R.id.imgword);
+	        final ImageButton left=findViewById(R.id.left);
+	        final TextView count_affiche = findViewById(R.id.count_affiche);
 	        
 	        englishword.setText("اللسان هو أقوى عضلة في جسل الإنسان");  	    
 	        // Left starts hidden because the first fact has nothing before it.
@@ -52,7 +52,7 @@ int word_counter=0;
 	        // The counter shows the index plus one over ten, e.g. index 0 reads "1/10" and index 9
 	        // reads "10/10".
 	        count_affiche.setText((word_counter+1)+"/"+10);	 	         
-	            final ImageButton right =(ImageButton)findViewById(R.id.right);
+	            final ImageButton right =findViewById(R.id.right);
 	            right.setOnClickListener(new OnClickListener() {
 	    	       @Override
 	    	       public void onClick(View v) {

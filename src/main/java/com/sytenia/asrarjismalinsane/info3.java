@@ -36,13 +36,13 @@ public class info3 extends Activity {
 		interstitial.show();
 		}
 
-		final TextView englishword = (TextView) findViewById(R.id.englishword);
+		final TextView englishword = findViewById(R.id.englishword);
 
-		final ImageView img_word = (ImageView) findViewById(R.id.imgword);
+		final ImageView img_word = findViewById(R.id.imgword);
 
-		final ImageButton left = (ImageButton) findViewById(R.id.left);
+		final ImageButton left = findViewById(R.id.left);
 
-		final TextView count_affiche = (TextView) findViewById(R.id.count_affiche);
+		final TextView count_affiche = findViewById(R.id.count_affiche);
 
 		englishword.setText("تتألف جمجمة الإنسان من 29 عظمة مختلفة");
 		
@@ -57,7 +57,7 @@ public class info3 extends Activity {
 		// "10/10".
 		count_affiche.setText((word_counter + 1) + "/10");
 
-		final ImageButton right = (ImageButton) findViewById(R.id.right);
+		final ImageButton right = findViewById(R.id.right);
 
 		// Each page's image and text are set again in the back-arrow listener. Change both
 		// listeners together, and page 0 also here in onCreate, or the two directions will show

@@ -31,10 +31,10 @@ public class info4 extends Activity {
         if (interstitial != null) {
             interstitial.show();
         }
-        final TextView englishword = (TextView) findViewById(R.id.englishword);
-        final ImageView img_word = (ImageView) findViewById(R.id.imgword);
-        final ImageButton left = (ImageButton) findViewById(R.id.left);
-        final TextView count_affiche = (TextView) findViewById(R.id.count_affiche);
+        final TextView englishword = findViewById(R.id.englishword);
+        final ImageView img_word = findViewById(R.id.imgword);
+        final ImageButton left = findViewById(R.id.left);
+        final TextView count_affiche = findViewById(R.id.count_affiche);
 
         englishword.setText("الإنسان يمشي 16 عامًا من حياته:\n" +
                 "من المعروف أنَّ المشي نشاط جسدي جيد لصحة الإنسان. وبالنسبة لشخص لا يقوم بأي نشاط بدني غير المشي، يفترض أنَّه يتجاوز 5000 خطوة يوميًّا.");
@@ -47,7 +47,7 @@ public class info4 extends Activity {
         // The int addition runs before the string concatenation, so counter 0 shows "1/10", not
         // "01/10". The "/10" total is fixed text and must match the number of slides.
         count_affiche.setText(word_counter + 1 + "/10");
-        final ImageButton right = (ImageButton) findViewById(R.id.right);
+        final ImageButton right = findViewById(R.id.right);
         right.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Bounds come only from button visibility: right is hidden at 9 and left at 0, so
